@@ -56,7 +56,7 @@ class DodFinalBossModTest {
 
 	@Test
 	void bossDiscHoldsTheRegisteredTheme() {
-		assertEquals(Launcher.sounds.entries.get(name("doombringerbosstheme")), assertInstanceOf(MusicDiscItem.class, item("doombringer_boss_disc")).sound);
+		assertEquals(name("doombringerbosstheme"), assertInstanceOf(MusicDiscItem.class, item("doombringer_boss_disc")).sound.getRegistryName());
 	}
 
 	@Test
