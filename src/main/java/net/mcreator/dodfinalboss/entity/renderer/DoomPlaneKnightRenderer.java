@@ -25,7 +25,7 @@ public class DoomPlaneKnightRenderer {
 // drawn.
 RenderingRegistry.registerEntityRenderingHandler(DoomPlaneKnightEntity.entity, renderManager -> {
   // Unscaled body model; the last argument is the shadow radius.
-  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
     public ResourceLocation func_110775_a(Entity entity) {
 
       // This texture must exist in the mod's assets, or the entity renders with the missing

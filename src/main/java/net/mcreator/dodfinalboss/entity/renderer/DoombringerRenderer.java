@@ -24,7 +24,7 @@ public class DoombringerRenderer {
 // Runs on ModelRegistryEvent, so the renderer exists before a DoombringerEntity is first drawn.
 RenderingRegistry.registerEntityRenderingHandler(DoombringerEntity.entity, renderManager -> {
   // Plain biped body with zero inflation; 0.5 is the shadow radius.
-  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
     public ResourceLocation func_110775_a(Entity entity) {
 
       // This path must match a file in the mod's textures folder.

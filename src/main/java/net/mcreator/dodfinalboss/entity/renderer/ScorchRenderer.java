@@ -24,7 +24,7 @@ public class ScorchRenderer {
 // Registered during ModelRegistryEvent so ScorchEntity has a renderer before it appears.
 RenderingRegistry.registerEntityRenderingHandler(ScorchEntity.entity, renderManager -> {
   // Zero-inflation biped model; the last argument sets the shadow radius.
-  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
     public ResourceLocation func_110775_a(Entity entity) {
 
       // The file name differs from the class name and must match it exactly.

@@ -24,7 +24,7 @@ public class SmolderRenderer {
 // Registered on ModelRegistryEvent so SmolderEntity is drawable as soon as it spawns.
 RenderingRegistry.registerEntityRenderingHandler(SmolderEntity.entity, renderManager -> {
   // Unscaled biped body; 0.5 is the shadow radius.
-  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
     public ResourceLocation func_110775_a(Entity entity) {
 
       // Must match an existing texture file, or the missing texture shows.
