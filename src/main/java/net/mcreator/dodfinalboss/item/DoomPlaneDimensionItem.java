@@ -33,9 +33,6 @@ if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 return ActionResultType.FAIL;
 
 
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 
 				// Portals only spawn into air, and durability is spent only when one is placed.
