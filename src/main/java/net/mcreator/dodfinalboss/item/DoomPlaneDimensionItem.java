@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DoomPlaneDimensionItem extends Item {
 
 @ObjectHolder("dod_final_boss:doom_plane_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoomPlaneDimensionItem() {
 		// The item gets 64 durability, and each portal costs one point, so one item opens 64
 		// portals.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DoombringerBossDiscItem extends DodFinalBossModElements.ModElement {
 
     @ObjectHolder("dod_final_boss:doombringer_boss_disc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DoombringerBossDiscItem(DodFinalBossModElements instance) {
         // The second argument is passed unchanged to ModElement.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlameSwordItem extends DodFinalBossModElements.ModElement {
 
 @ObjectHolder("dod_final_boss:flame_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameSwordItem(DodFinalBossModElements instance) {
 		// The second argument is passed unchanged to ModElement.
 		super(instance, 16);

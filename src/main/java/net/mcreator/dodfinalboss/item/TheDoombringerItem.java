@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheDoombringerItem extends DodFinalBossModElements.ModElement {
 
 @ObjectHolder("dod_final_boss:the_doombringer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheDoombringerItem(DodFinalBossModElements instance) {
 		// The second argument is passed unchanged to ModElement.
 		super(instance, 2);
